@@ -1,0 +1,35 @@
+package com.ibm.wca.Logger;
+
+import COM.objectspace.jgl.Array;
+
+public class LogQueue {
+	private volatile Array theList = null;
+	
+	public LogQueue() {
+		theList = new Array();
+	}
+	
+	/**
+	 * Blocks until an entry is available, then removes and returns the oldest one.
+	 */
+	public synchronized LogEntity get() {
+		// Rechecks after every wake-up. Interrupts are ignored, so get keeps waiting.
+		while (theList.size() == 0) {
+			try {
+				wait();
+			} catch (InterruptedException e) {
+			}
+		}
+		
+		LogEntity anItem = (LogEntity) theList.remove(0);
+		notify();
+		return anItem;
+	}
+	
+	public synchronized void put(LogEntity anItem) {
+		// Never blocks, and the list has no size limit.
+		theList.add(anItem);
+		notify();
+	}
+
+}
