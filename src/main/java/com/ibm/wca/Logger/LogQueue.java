@@ -11,13 +11,16 @@ public class LogQueue {
 	
 	/**
 	 * Blocks until an entry is available, then removes and returns the oldest one.
+	 * Returns null, with the interrupt status kept, when the thread is interrupted.
 	 */
 	public synchronized LogEntity get() {
-		// Rechecks after every wake-up. Interrupts are ignored, so get keeps waiting.
+		// Rechecks after every wake-up.
 		while (theList.size() == 0) {
 			try {
 				wait();
 			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+				return null;
 			}
 		}
 		

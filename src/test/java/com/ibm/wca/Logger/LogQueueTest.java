@@ -28,4 +28,15 @@ public class LogQueueTest {
 		aReader.join();
 		assertSame(anItem, theResult[0]);
 	}
+
+	@Test(timeout = 5000)
+	public void interruptEndsGet() throws Exception {
+		LogQueue theQueue = new LogQueue();
+		boolean[] theResult = new boolean[1];
+		Thread aReader = new Thread(() -> theResult[0] = theQueue.get() == null && Thread.interrupted());
+		aReader.start();
+		aReader.interrupt();
+		aReader.join();
+		assertTrue(theResult[0]);
+	}
 }
